@@ -1,0 +1,3 @@
+test:
+	mvn -q test-compile
+	mvn surefire:test
